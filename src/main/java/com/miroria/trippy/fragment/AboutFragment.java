@@ -1,0 +1,22 @@
+package com.miroria.trippy.fragment;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.miroria.trippy.adapter.AboutAdapter;
+import com.miroria.trippy.data.MasterData;
+import com.miroria.trippy.databinding.FragmentAboutBinding;
+
+public class AboutFragment extends Fragment {
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        FragmentAboutBinding binding = FragmentAboutBinding.inflate(inflater, container, false);
+        binding.recyclerView.setAdapter(new AboutAdapter(new MasterData().getAbout()));
+        return binding.getRoot();
+    }
+}

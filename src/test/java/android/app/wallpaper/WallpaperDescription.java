@@ -1,0 +1,8 @@
+package android.app.wallpaper;
+
+/**
+ * Empty stand-in: Robolectric 4.18.1's WallpaperManager shadow names this class, which SDK 35
+ * lacks.
+ */
+public class WallpaperDescription {
+}
