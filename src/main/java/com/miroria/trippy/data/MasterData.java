@@ -39,7 +39,7 @@ public class MasterData {
     /**
      * Returns HTML, so it must be displayed as parsed markup, not as plain text.
      */
-    public String getPrivacyPolice() {
+    public String getPrivacyPolicy() {
         String policy = "<b>Information Collected</b><br/>" +
                 " We may collect any or all of the information ....";
         return policy;

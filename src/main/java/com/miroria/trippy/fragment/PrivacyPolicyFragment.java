@@ -17,7 +17,7 @@ public class PrivacyPolicyFragment extends Fragment {
                              Bundle savedInstanceState) {
         FragmentPrivacyPolicyBinding binding =
                 FragmentPrivacyPolicyBinding.inflate(inflater, container, false);
-        binding.policy.setText(Html.fromHtml(new MasterData().getPrivacyPolice()));
+        binding.policy.setText(Html.fromHtml(new MasterData().getPrivacyPolicy()));
         return binding.getRoot();
     }
 }
