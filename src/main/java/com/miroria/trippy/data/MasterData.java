@@ -32,17 +32,15 @@ public class MasterData {
     public static final String EMAIL_ADDRESS = "developer@mail.example";
 
     public String getShareMessage() {
-        String shareMessage = "Hey try this Trippy Wallpaper App. Download it here https://play.google.com/store/apps/details?id=com.wallie.trippy.wallpapers";
-        return shareMessage;
+        return "Hey try this Trippy Wallpaper App. Download it here https://play.google.com/store/apps/details?id=com.wallie.trippy.wallpapers";
     }
 
     /**
      * Returns HTML, so it must be displayed as parsed markup, not as plain text.
      */
     public String getPrivacyPolicy() {
-        String policy = "<b>Information Collected</b><br/>" +
+        return "<b>Information Collected</b><br/>" +
                 " We may collect any or all of the information ....";
-        return policy;
     }
 
     /**
@@ -52,7 +50,7 @@ public class MasterData {
     public List<About> getAbout() {
         // Arrays.asList is fixed in size; copying it into an ArrayList lets callers add or remove
         // rows.
-        List<About> aboutList = new ArrayList<>(Arrays.asList(
+        return new ArrayList<>(Arrays.asList(
                 new About("App Name", "Trippy Wallpapers HD"),
                 new About("Version", "1.3"),
                 new About("Developer", "Jane Doe"),
@@ -60,7 +58,6 @@ public class MasterData {
                 new About("Website", "", About.Type.URL),
                 new About("Contact", "", About.Type.PHONE)
         ));
-        return aboutList;
     }
 
     /**
@@ -69,7 +66,7 @@ public class MasterData {
     public List<Wallpaper> getWallpapers() {
     	// The order of the entries sets the display order. The file names must match the image
     	// files on disk: these run from 1.jpg to 69.jpg, 69 entries in all.
-    	List<Wallpaper> wallpaperList = new ArrayList<>(Arrays.asList(
+    	return new ArrayList<>(Arrays.asList(
 
     	// ------> new Wallpaper( category_name , category_thumbnail , file_name )
 		new Wallpaper("Trippy", R.drawable.logo, "1.jpg"),
@@ -142,6 +139,5 @@ public class MasterData {
 		new Wallpaper("Trippy", R.drawable.logo, "68.jpg"),
 		new Wallpaper("Trippy", R.drawable.logo, "69.jpg")
     	));
-        return wallpaperList;
     }
 }
